@@ -1,0 +1,12 @@
+// Stand-in for the object database's marker of generated internals.
+package o0O0o00o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD})
+public @interface o0OOO0o_2 {
+}

@@ -56,7 +56,7 @@ public abstract class UsersRecommendRequest {
                 // An error answer carries its body on the error stream.
                 JSONObject body = new JSONObject(read(status < 400 ? connection.getInputStream() : connection.getErrorStream()));
                 if (status != HttpURLConnection.HTTP_OK || body.getInt("code") != 0) {
-                    ErrorResult error = new ErrorResult(body.getInt("code"), body.getString("msg"));
+                    ErrorResult error = new ErrorResult(body.getString("msg"));
                     mainHandler.post(() -> onErrorResult(error));
                     return;
                 }
@@ -70,7 +70,7 @@ public abstract class UsersRecommendRequest {
                 }
                 mainHandler.post(() -> onPostExecute(users));
             } catch (Exception e) {
-                ErrorResult error = new ErrorResult(-1, String.valueOf(e.getMessage()));
+                ErrorResult error = new ErrorResult(String.valueOf(e.getMessage()));
                 mainHandler.post(() -> onErrorResult(error));
             }
         });

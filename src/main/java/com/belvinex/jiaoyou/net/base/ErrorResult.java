@@ -1,16 +1,13 @@
 package com.belvinex.jiaoyou.net.base;
 
 /**
- * 请求失败的结果：服务器返回的错误码和消息，网络错误时code为-1
+ * 请求失败的结果：服务器返回的错误消息，或网络错误的消息
  */
 public class ErrorResult {
 
-    public final int code;
-
     public final String msg;
 
-    public ErrorResult(int code, String msg) {
-        this.code = code;
+    public ErrorResult(String msg) {
         this.msg = msg;
     }
 }

@@ -72,9 +72,7 @@ public class ConversationsTest {
     /** The laid-out row at position. */
     private static View row(MainNavFragment03 page, int position) {
         RecyclerView list = page.binding.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        MainActivityTest.layout(list);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -74,9 +74,7 @@ public class RecommendUsersTest {
 
     /** A vertical drag over the refresh layout: a positive dy pulls down, a negative one pulls up. */
     private static void pull(SmartRefreshLayout layout, int dy) {
-        layout.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        layout.layout(0, 0, 480, 800);
+        MainActivityTest.layout(layout);
         long t = SystemClock.uptimeMillis();
         int from = dy > 0 ? 100 : 700;
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, from, 0));
@@ -112,9 +110,7 @@ public class RecommendUsersTest {
         await(() -> users.adapter.getData().size() == 20);
         assertEquals("Ava", users.adapter.getData().get(0).nickname);
 
-        users.binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        users.binding.recyclerView.layout(0, 0, 480, 800);
+        MainActivityTest.layout(users.binding.recyclerView);
         users.binding.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertNotNull(detail);
@@ -133,8 +129,7 @@ public class RecommendUsersTest {
         assertEquals(20, users.adapter.getData().size());
 
         // An error answer of the server carries its message to onErrorResult.
-        server = RecommendServer.start(0, Paths.get("stubs/server/users.tsv"));
-        System.setProperty(UsersRecommendRequest.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        startServer();
         AtomicReference<String> error = new AtomicReference<>();
         new UsersRecommendRequest() {
             @Override

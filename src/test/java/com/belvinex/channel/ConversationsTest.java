@@ -127,7 +127,7 @@ public class ConversationsTest {
             o000O000_2.OooO0o().OooOOo0(new IMLoginStatusChangeEvent(statuses[i]));
             titles[i] = page.getToolbarTitleView().getText().toString();
         }
-        assertEquals(controller.get().getString(R.string.bottom_navigation_title_03), titles[0]);
+        assertEquals(controller.get().getString(R.string.channel_bottom_navigation_title_03), titles[0]);
         assertEquals(controller.get().getString(R.string.connecting), titles[1]);
         assertEquals(controller.get().getString(R.string.not_connected), titles[2]);
 

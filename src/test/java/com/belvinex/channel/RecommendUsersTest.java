@@ -128,8 +128,15 @@ public class RecommendUsersTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("refused"));
         assertEquals(20, users.adapter.getData().size());
 
-        // An error answer of the server carries its message to onErrorResult.
+        // A failed load-more leaves the page to be asked for again by the next pull up.
+        users.binding.recyclerView.scrollToPosition(19);
+        pull(users.binding.refreshLayout, -400);
+        await(() -> users.binding.refreshLayout.getState() == SmartRefreshLayout.State.FAILED);
         startServer();
+        pull(users.binding.refreshLayout, -400);
+        await(() -> users.adapter.getData().size() == 25);
+
+        // An error answer of the server carries its message to onErrorResult.
         AtomicReference<String> error = new AtomicReference<>();
         new UsersRecommendRequest() {
             @Override

@@ -221,6 +221,8 @@ public class MainNavFragment01_01 extends Fragment {
             if (page == 0) { // 第一页加载失败了
                 binding.refreshLayout.o000oOoO(false);
             } else {// 加载更多失败了
+                // The failed page is asked for again by the next load-more.
+                page--;
                 binding.refreshLayout.OooOOOO(false);
             }
         }

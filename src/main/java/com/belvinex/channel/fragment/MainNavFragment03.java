@@ -356,7 +356,7 @@ public class MainNavFragment03 extends BaseNavFragment {
             TIMConnectStatus imConnectStatus = event.status;
             // Any other status leaves the title as it is.
             if (imConnectStatus == TIMConnectStatus.ONLINE) {
-                setToolbarTitle(R.string.bottom_navigation_title_03);
+                setToolbarTitle(R.string.channel_bottom_navigation_title_03);
             } else if (imConnectStatus == TIMConnectStatus.CONNECTING) {
                 setToolbarTitle(R.string.connecting);
             } else if (imConnectStatus == TIMConnectStatus.OFFLINE) {

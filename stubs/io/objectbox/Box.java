@@ -12,11 +12,11 @@ import io.objectbox.relation.ToOne;
 
 public class Box<T> {
     private final BoxStore store;
-    final OooOOO0_2<T> info;
+    final EntityInfo<T> info;
     private final TreeMap<Long, Map<Integer, Object>> rows = new TreeMap<>();
     private long lastId;
 
-    Box(BoxStore store, OooOOO0_2<T> info) {
+    Box(BoxStore store, EntityInfo<T> info) {
         this.store = store;
         this.info = info;
     }
@@ -61,7 +61,7 @@ public class Box<T> {
         try {
             Class<T> type = info.getEntityClass();
             T entity = type.getDeclaredConstructor().newInstance();
-            for (Oooo000_2<T> property : info.getAllProperties()) {
+            for (Property<T> property : info.getAllProperties()) {
                 Object value = property.isId ? id : values.get(property.OooOoO);
                 if (property.isVirtual) {
                     // A virtual property such as conversationId holds the target id of the ToOne

@@ -8,13 +8,13 @@ import java.util.Map;
 public class BoxStore {
     private final Map<Class<?>, Box<?>> boxes = new HashMap<>();
 
-    public BoxStore(OooOOO0_2<?>... entityInfos) {
-        for (OooOOO0_2<?> info : entityInfos) {
+    public BoxStore(EntityInfo<?>... entityInfos) {
+        for (EntityInfo<?> info : entityInfos) {
             addBox(info);
         }
     }
 
-    private <T> void addBox(OooOOO0_2<T> info) {
+    private <T> void addBox(EntityInfo<T> info) {
         boxes.put(info.getEntityClass(), new Box<>(this, info));
     }
 

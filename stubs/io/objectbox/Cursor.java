@@ -16,11 +16,11 @@ public abstract class Cursor<T> implements Closeable {
 
     protected final Transaction tx;
     protected final long cursor;
-    protected final OooOOO0_2<T> entityInfo;
+    protected final EntityInfo<T> entityInfo;
     protected final BoxStore boxStoreForEntities;
     private Map<Integer, Object> values;
 
-    protected Cursor(Transaction tx, long cursor, OooOOO0_2<T> entityInfo, BoxStore boxStore) {
+    protected Cursor(Transaction tx, long cursor, EntityInfo<T> entityInfo, BoxStore boxStore) {
         this.tx = tx;
         this.cursor = cursor;
         this.entityInfo = entityInfo;

@@ -21,7 +21,7 @@ public final class MessageDao {
     public static void markAllRead(long conversationId) {
         Box<IMessageTable> box = App.boxStore.boxFor(IMessageTable.class);
         for (IMessageTable message : box.getAll()) {
-            if (message.conversation.OooO0oo() == conversationId && !message.isRead) {
+            if (message.conversation.getTargetId() == conversationId && !message.isRead) {
                 message.isRead = true;
                 box.put(message);
             }

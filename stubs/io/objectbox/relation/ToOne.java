@@ -4,14 +4,14 @@ package io.objectbox.relation;
 
 import io.objectbox.Cursor;
 
-import o0oOo0O0.o0OOo000_2;
+import io.objectbox.relation.RelationInfo;
 
 public class ToOne<TARGET> {
-    private final o0OOo000_2<?, TARGET> relationInfo;
+    private final RelationInfo<?, TARGET> relationInfo;
     private TARGET target;
     private long targetId;
 
-    public ToOne(Object sourceEntity, o0OOo000_2<?, TARGET> relationInfo) {
+    public ToOne(Object sourceEntity, RelationInfo<?, TARGET> relationInfo) {
         this.relationInfo = relationInfo;
     }
 
@@ -26,17 +26,17 @@ public class ToOne<TARGET> {
     }
 
     /** The target's id: that of the target entity when one is set, 0 while it is not yet stored. */
-    public long OooO0oo() {
+    public long getTargetId() {
         return target != null ? relationInfo.targetInfo.getIdGetter().getId(target) : targetId;
     }
 
     /** Whether a target is set that has not been stored yet, so it must be put before the source. */
-    public boolean OooOO0O() {
-        return target != null && OooO0oo() == 0;
+    public boolean internalRequiresPutTarget() {
+        return target != null && getTargetId() == 0;
     }
 
     /** Puts the target through the given cursor, which gives it its id. */
-    public void OooOO0(Cursor<TARGET> targetCursor) {
+    public void internalPutTarget(Cursor<TARGET> targetCursor) {
         targetCursor.put(target);
     }
 }

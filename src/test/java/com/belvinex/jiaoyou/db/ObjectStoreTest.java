@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import io.objectbox.Box;
-import io.objectbox.Oooo000_2;
+import io.objectbox.Property;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObjectStoreTest {
@@ -27,7 +27,7 @@ public class ObjectStoreTest {
     public void messageRoundTripsThroughItsCursorWithItsConversation() throws Exception {
         IMessageTable message = new IMessageTable();
         // Each column gets a value of its own: text, a distinct number, or true.
-        for (Oooo000_2<IMessageTable> property : IMessageTable_.__ALL_PROPERTIES) {
+        for (Property<IMessageTable> property : IMessageTable_.__ALL_PROPERTIES) {
             if (property.isId || property.isVirtual) {
                 continue;
             }
@@ -55,8 +55,8 @@ public class ObjectStoreTest {
         assertEquals(7, App.boxStore.boxFor(ConversationTable.class).get(conversation.id).to_account);
         IMessageTable read = box.get(id);
         assertEquals(id, read.id);
-        assertEquals(conversation.id, read.conversation.OooO0oo());
-        for (Oooo000_2<IMessageTable> property : IMessageTable_.__ALL_PROPERTIES) {
+        assertEquals(conversation.id, read.conversation.getTargetId());
+        for (Property<IMessageTable> property : IMessageTable_.__ALL_PROPERTIES) {
             if (!property.isVirtual) {
                 Field field = IMessageTable.class.getField(property.name);
                 assertEquals(property.name, field.get(message), field.get(read));
@@ -65,7 +65,7 @@ public class ObjectStoreTest {
 
         IMessageTable empty = box.get(box.put(new IMessageTable()));
         assertNull(empty.msgId);
-        assertEquals(0, empty.conversation.OooO0oo());
+        assertEquals(0, empty.conversation.getTargetId());
     }
 
     @Test

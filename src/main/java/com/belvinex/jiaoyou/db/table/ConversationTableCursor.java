@@ -4,9 +4,9 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import o0O0o00o.o0OOO0o_2;
+import io.objectbox.annotation.apihint.Internal;
 
-import o0O0o0OO.oOo00o00;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes a ConversationTable in one Cursor collect call, which both starts and completes the put.
@@ -18,8 +18,8 @@ public final class ConversationTableCursor extends Cursor<ConversationTable> {
     private static final int __ID_is_sticky = ConversationTable_.is_sticky.OooOoO;
     private static final int __ID_sticky_time = ConversationTable_.sticky_time.OooOoO;
 
-    @o0OOO0o_2
-    public static final class Factory implements oOo00o00<ConversationTable> {
+    @Internal
+    public static final class Factory implements CursorFactory<ConversationTable> {
         @Override
         public Cursor<ConversationTable> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStore) {
             return new ConversationTableCursor(transaction, cursorHandle, boxStore);

@@ -4,9 +4,9 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import o0O0o00o.o0OOO0o_2;
+import io.objectbox.annotation.apihint.Internal;
 
-import o0O0o0OO.oOo00o00;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes an IMContactTable in one Cursor collect call, which both starts and completes the put.
@@ -21,8 +21,8 @@ public final class IMContactTableCursor extends Cursor<IMContactTable> {
     private static final int __ID_utype = IMContactTable_.utype.OooOoO;
     private static final int __ID_isMember = IMContactTable_.isMember.OooOoO;
 
-    @o0OOO0o_2
-    public static final class Factory implements oOo00o00<IMContactTable> {
+    @Internal
+    public static final class Factory implements CursorFactory<IMContactTable> {
         @Override
         public Cursor<IMContactTable> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStore) {
             return new IMContactTableCursor(transaction, cursorHandle, boxStore);

@@ -1,24 +1,24 @@
 package com.belvinex.jiaoyou.db.table;
 
-import io.objectbox.OooOOO0_2;
-import io.objectbox.Oooo000_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
 
-import o0O0o00o.o0OOO0o_2;
+import io.objectbox.annotation.apihint.Internal;
 
-import o0O0o0OO.oOO00000;
-import o0O0o0OO.oOo00o00;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Describes the IMContactTable entity. Its name literals and id 3 are repeated in the getters
  * below, so any change has to be made in both places.
  */
-public final class IMContactTable_ implements OooOOO0_2<IMContactTable> {
+public final class IMContactTable_ implements EntityInfo<IMContactTable> {
     public static final String __DB_NAME = "IMContactTable";
     public static final int __ENTITY_ID = 3;
     public static final String __ENTITY_NAME = "IMContactTable";
     public static final Class<IMContactTable> __ENTITY_CLASS = IMContactTable.class;
-    public static final oOo00o00<IMContactTable> __CURSOR_FACTORY = new IMContactTableCursor.Factory();
-    @o0OOO0o_2
+    public static final CursorFactory<IMContactTable> __CURSOR_FACTORY = new IMContactTableCursor.Factory();
+    @Internal
     static final IMContactTableIdGetter __ID_GETTER = new IMContactTableIdGetter();
     /**
      * This must stay above the uid..isMember fields. Static fields initialise in text order, so
@@ -29,16 +29,16 @@ public final class IMContactTable_ implements OooOOO0_2<IMContactTable> {
      * uid is the only entry with the extra true flag, and __ID_PROPERTY and the id getter both
      * point at it. In each entry the third argument is the second plus one, e.g. 0 → 1.
      */
-    public static final Oooo000_2<IMContactTable> uid = new Oooo000_2<>(__INSTANCE, 0, 1, long.class, "uid", true, "uid");
-    public static final Oooo000_2<IMContactTable> sex = new Oooo000_2<>(__INSTANCE, 1, 2, int.class, "sex");
-    public static final Oooo000_2<IMContactTable> nickname = new Oooo000_2<>(__INSTANCE, 2, 3, String.class, "nickname");
-    public static final Oooo000_2<IMContactTable> avatarUrl = new Oooo000_2<>(__INSTANCE, 3, 4, String.class, "avatarUrl");
-    public static final Oooo000_2<IMContactTable> birthday = new Oooo000_2<>(__INSTANCE, 4, 5, long.class, "birthday");
-    public static final Oooo000_2<IMContactTable> utype = new Oooo000_2<>(__INSTANCE, 5, 6, int.class, "utype");
-    public static final Oooo000_2<IMContactTable> isMember = new Oooo000_2<>(__INSTANCE, 6, 7, boolean.class, "isMember");
+    public static final Property<IMContactTable> uid = new Property<>(__INSTANCE, 0, 1, long.class, "uid", true, "uid");
+    public static final Property<IMContactTable> sex = new Property<>(__INSTANCE, 1, 2, int.class, "sex");
+    public static final Property<IMContactTable> nickname = new Property<>(__INSTANCE, 2, 3, String.class, "nickname");
+    public static final Property<IMContactTable> avatarUrl = new Property<>(__INSTANCE, 3, 4, String.class, "avatarUrl");
+    public static final Property<IMContactTable> birthday = new Property<>(__INSTANCE, 4, 5, long.class, "birthday");
+    public static final Property<IMContactTable> utype = new Property<>(__INSTANCE, 5, 6, int.class, "utype");
+    public static final Property<IMContactTable> isMember = new Property<>(__INSTANCE, 6, 7, boolean.class, "isMember");
     @SuppressWarnings("unchecked")
-    public static final Oooo000_2<IMContactTable>[] __ALL_PROPERTIES = new Oooo000_2[]{uid, sex, nickname, avatarUrl, birthday, utype, isMember};
-    public static final Oooo000_2<IMContactTable> __ID_PROPERTY = uid;
+    public static final Property<IMContactTable>[] __ALL_PROPERTIES = new Property[]{uid, sex, nickname, avatarUrl, birthday, utype, isMember};
+    public static final Property<IMContactTable> __ID_PROPERTY = uid;
 
     @Override
     public String getDbName() {
@@ -56,22 +56,22 @@ public final class IMContactTable_ implements OooOOO0_2<IMContactTable> {
     }
 
     @Override
-    public oOo00o00<IMContactTable> getCursorFactory() {
+    public CursorFactory<IMContactTable> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public oOO00000<IMContactTable> getIdGetter() {
+    public IdGetter<IMContactTable> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Override
-    public Oooo000_2<IMContactTable> getIdProperty() {
+    public Property<IMContactTable> getIdProperty() {
         return __ID_PROPERTY;
     }
 
     @Override
-    public Oooo000_2<IMContactTable>[] getAllProperties() {
+    public Property<IMContactTable>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
@@ -80,8 +80,8 @@ public final class IMContactTable_ implements OooOOO0_2<IMContactTable> {
         return 3;
     }
 
-    @o0OOO0o_2
-    public static final class IMContactTableIdGetter implements oOO00000<IMContactTable> {
+    @Internal
+    public static final class IMContactTableIdGetter implements IdGetter<IMContactTable> {
         @Override
         public long getId(IMContactTable imContactTable) {
             // Reads the field directly, so a null entity throws NullPointerException.

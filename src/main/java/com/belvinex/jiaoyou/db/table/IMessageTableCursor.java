@@ -5,9 +5,9 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
 
-import o0O0o00o.o0OOO0o_2;
+import io.objectbox.annotation.apihint.Internal;
 
-import o0O0o0OO.oOo00o00;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes an IMessageTable through a chain of Cursor collect calls. Together the calls cover all 34
@@ -54,8 +54,8 @@ public final class IMessageTableCursor extends Cursor<IMessageTable> {
     private static final int __ID_stickerUri = IMessageTable_.stickerUri.OooOoO;
     private static final int __ID_voiceIsRead = IMessageTable_.voiceIsRead.OooOoO;
 
-    @o0OOO0o_2
-    public static final class Factory implements oOo00o00<IMessageTable> {
+    @Internal
+    public static final class Factory implements CursorFactory<IMessageTable> {
         @Override
         public Cursor<IMessageTable> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStore) {
             return new IMessageTableCursor(transaction, cursorHandle, boxStore);
@@ -77,10 +77,10 @@ public final class IMessageTableCursor extends Cursor<IMessageTable> {
         // ConversationTable cursor first. This must happen before the target id is read at the
         // second collect313311 call. The cursor is closed even if resolving throws.
         ToOne<ConversationTable> toOne = iMessageTable.conversation;
-        if (toOne != null && toOne.OooOO0O()) {
+        if (toOne != null && toOne.internalRequiresPutTarget()) {
             Cursor targetCursor = getRelationTargetCursor(ConversationTable.class);
             try {
-                toOne.OooOO0(targetCursor);
+                toOne.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -126,7 +126,7 @@ public final class IMessageTableCursor extends Cursor<IMessageTable> {
         // conversationId comes from the relation object, not a plain field. sender_uid and
         // actualToAccount are ints widened into long slots.
         Cursor.collect313311(this.cursor, 0, 0, 0, null, 0, null, 0, null, 0, null,
-                __ID_conversationId, iMessageTable.conversation.OooO0oo(), __ID_sender_uid, iMessageTable.sender_uid,
+                __ID_conversationId, iMessageTable.conversation.getTargetId(), __ID_sender_uid, iMessageTable.sender_uid,
                 __ID_actualToAccount, iMessageTable.actualToAccount, __ID_stickerId, iMessageTable.stickerId,
                 __ID_duration, iMessageTable.duration, __ID_status, iMessageTable.status,
                 0, 0.0f, __ID_longitude, iMessageTable.longitude);

@@ -1,5 +1,5 @@
 // Stand-in for the object database's marker of generated internals.
-package o0O0o00o;
+package io.objectbox.annotation.apihint;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,5 +8,5 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD})
-public @interface o0OOO0o_2 {
+public @interface Internal {
 }

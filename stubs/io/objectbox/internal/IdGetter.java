@@ -1,6 +1,6 @@
 // Stand-in for the object database's id getter: reads the id of an entity.
-package o0O0o0OO;
+package io.objectbox.internal;
 
-public interface oOO00000<T> {
+public interface IdGetter<T> {
     long getId(T entity);
 }

@@ -3,7 +3,7 @@
 // target id of a ToOne instead.
 package io.objectbox;
 
-public class Oooo000_2<T> {
+public class Property<T> {
     /** The property id that the cursors' collect calls pass with the value. */
     public final int OooOoO;
     public final Class<?> type;
@@ -11,19 +11,19 @@ public class Oooo000_2<T> {
     public final boolean isId;
     public final boolean isVirtual;
 
-    public Oooo000_2(OooOOO0_2<T> entity, int ordinal, int id, Class<?> type, String name) {
+    public Property(EntityInfo<T> entity, int ordinal, int id, Class<?> type, String name) {
         this(entity, ordinal, id, type, name, false, false);
     }
 
-    public Oooo000_2(OooOOO0_2<T> entity, int ordinal, int id, Class<?> type, String name, boolean isId, String dbName) {
+    public Property(EntityInfo<T> entity, int ordinal, int id, Class<?> type, String name, boolean isId, String dbName) {
         this(entity, ordinal, id, type, name, isId, false);
     }
 
-    public Oooo000_2(OooOOO0_2<T> entity, int ordinal, int id, Class<?> type, String name, boolean isVirtual) {
+    public Property(EntityInfo<T> entity, int ordinal, int id, Class<?> type, String name, boolean isVirtual) {
         this(entity, ordinal, id, type, name, false, isVirtual);
     }
 
-    private Oooo000_2(OooOOO0_2<T> entity, int ordinal, int id, Class<?> type, String name, boolean isId, boolean isVirtual) {
+    private Property(EntityInfo<T> entity, int ordinal, int id, Class<?> type, String name, boolean isId, boolean isVirtual) {
         this.OooOoO = id;
         this.type = type;
         this.name = name;

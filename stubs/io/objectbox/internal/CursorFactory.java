@@ -1,10 +1,10 @@
 // Stand-in for the object database's cursor factory: makes the cursor that writes an entity.
-package o0O0o0OO;
+package io.objectbox.internal;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-public interface oOo00o00<T> {
+public interface CursorFactory<T> {
     Cursor<T> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStore);
 }

@@ -1,8 +1,8 @@
 // Stand-in for the object database's to-one getter: hands out the ToOne of a source entity.
-package o0O0o0OO;
+package io.objectbox.internal;
 
 import io.objectbox.relation.ToOne;
 
-public interface oOO00O0<SOURCE> {
+public interface ToOneGetter<SOURCE> {
     ToOne<?> getToOne(SOURCE source);
 }

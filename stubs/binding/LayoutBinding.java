@@ -3,7 +3,7 @@ package binding;
 
 import android.view.View;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public interface LayoutBinding {
     @NonNull

@@ -4,7 +4,7 @@ package binding;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public final class ViewFinder {
     private ViewFinder() {

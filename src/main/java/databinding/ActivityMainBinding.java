@@ -9,8 +9,8 @@ import com.belvinex.jiaoyou.ui.widget.NoScrollViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.wejike.yj.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import binding.LayoutBinding;
 import binding.ViewFinder;
 

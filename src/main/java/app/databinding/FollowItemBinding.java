@@ -12,8 +12,8 @@ import com.wejike.yj.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import binding.LayoutBinding;
 import binding.ViewFinder;
 

@@ -1,7 +1,7 @@
 package com.belvinex.channel.fragment;
 
-import OooO0Oo.o0000OO0_2;
-import OooO0Oo.o000O000_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -34,11 +34,11 @@ public class MainNavFragment01 extends BaseNavFragment {
      * @param savedInstanceState 保存的实例状态
      * @return 碎片的根视图
      */
-    @o000O000_2
+    @Nullable
     @Override
-    public View onCreateView(@o0000OO0_2 LayoutInflater inflater,
-                              @o000O000_2 ViewGroup container,
-                              @o000O000_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                              @Nullable ViewGroup container,
+                              @Nullable Bundle savedInstanceState) {
         // The view is built once and kept in rootView. Later calls reuse it, so the toolbar and
         // pager setup run only once per fragment instance.
         if (rootView == null) {

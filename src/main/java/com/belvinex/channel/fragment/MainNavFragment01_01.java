@@ -1,7 +1,7 @@
 package com.belvinex.channel.fragment;
 
-import OooO0Oo.o0000OO0_2;
-import OooO0Oo.o000O000_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -64,11 +64,11 @@ public class MainNavFragment01_01 extends Fragment {
      * @param savedInstanceState 保存的实例状态
      * @return 碎片的根视图
      */
-    @o000O000_2
+    @Nullable
     @Override
-    public View onCreateView(@o0000OO0_2 LayoutInflater inflater,
-                              @o000O000_2 ViewGroup container,
-                              @o000O000_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                              @Nullable ViewGroup container,
+                              @Nullable Bundle savedInstanceState) {
         // 如果根视图为空，则初始化视图和相关组件
         if (null == rootView) {
             // 加载视图布局并获取根视图

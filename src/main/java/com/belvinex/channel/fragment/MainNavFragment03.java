@@ -1,6 +1,7 @@
 package com.belvinex.channel.fragment;
 
-import OooO0Oo.o0000OO0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -62,7 +63,7 @@ public class MainNavFragment03 extends BaseNavFragment {
 
     
     @Override
-    public void onCreate(@OooO0Oo.o000O000_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is called in onCreate, before the view exists.
         setHasOptionsMenu(true); // 启用选项菜单
@@ -375,11 +376,11 @@ public class MainNavFragment03 extends BaseNavFragment {
      * @param savedInstanceState 保存的实例状态
      * @return 碎片的根视图
      */
-    @OooO0Oo.o000O000_2
+    @Nullable
     @Override
-    public View onCreateView(@o0000OO0_2 LayoutInflater inflater,
-                              @OooO0Oo.o000O000_2 ViewGroup container,
-                              @OooO0Oo.o000O000_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                              @Nullable ViewGroup container,
+                              @Nullable Bundle savedInstanceState) {
         // The view is built once and reused on later calls, so the list is set up only once per
         // instance.
         if (null == rootView) {

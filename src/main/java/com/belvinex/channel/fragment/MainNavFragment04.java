@@ -1,7 +1,7 @@
 package com.belvinex.channel.fragment;
 
-import OooO0Oo.o0000OO0_2;
-import OooO0Oo.o000O000_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,11 +26,11 @@ public class MainNavFragment04 extends BaseNavFragment {
      * @param savedInstanceState 保存的实例状态
      * @return 碎片的根视图
      */
-    @o000O000_2
+    @Nullable
     @Override
-    public View onCreateView(@o0000OO0_2 LayoutInflater inflater,
-                              @o000O000_2 ViewGroup container,
-                              @o000O000_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                              @Nullable ViewGroup container,
+                              @Nullable Bundle savedInstanceState) {
         // The view is built once and reused on later calls.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_main_nav_04, container, false);

@@ -39,7 +39,7 @@ import dao.ConversationDao;
 import dao.MessageDao;
 import event.IMLoginStatusChangeEvent;
 import io.objectbox.Box;
-import o0OOoOo.o000O000_2;
+import org.greenrobot.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsTest {
@@ -124,7 +124,7 @@ public class ConversationsTest {
         String[] titles = new String[3];
         TIMConnectStatus[] statuses = {TIMConnectStatus.ONLINE, TIMConnectStatus.CONNECTING, TIMConnectStatus.OFFLINE};
         for (int i = 0; i < 3; i++) {
-            o000O000_2.OooO0o().OooOOo0(new IMLoginStatusChangeEvent(statuses[i]));
+            EventBus.getDefault().post(new IMLoginStatusChangeEvent(statuses[i]));
             titles[i] = page.getToolbarTitleView().getText().toString();
         }
         assertEquals(controller.get().getString(R.string.channel_bottom_navigation_title_03), titles[0]);
@@ -132,7 +132,7 @@ public class ConversationsTest {
         assertEquals(controller.get().getString(R.string.not_connected), titles[2]);
 
         controller.destroy();
-        assertFalse(o000O000_2.OooO0o().OooOOOO(page));
+        assertFalse(EventBus.getDefault().isRegistered(page));
     }
 
     @Test

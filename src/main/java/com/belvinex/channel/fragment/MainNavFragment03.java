@@ -35,8 +35,8 @@ import dao.MessageDao;
 import event.ConversationChangeEvent;
 import event.IMLoginStatusChangeEvent;
 
-import o0OOoOo.o000O000_2;
-import o0OOoOo.o000OO00_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -249,7 +249,7 @@ public class MainNavFragment03 extends BaseNavFragment {
                 }
                 // The event is posted even if the conversation was not found. This fragment's own
                 // handler reloads the list.
-                o000O000_2.OooO0o().OooOOo0(new ConversationChangeEvent());
+                EventBus.getDefault().post(new ConversationChangeEvent());
             } else if (which == 1) { // 置顶/取消置顶
                 // 在数据源中查找会话位置
                 int position = findConversationIndex(conversation.id);
@@ -294,7 +294,7 @@ public class MainNavFragment03 extends BaseNavFragment {
             // 更新本地数据源
             conversationAdapter.o00000(position);
             // 发送会话列表变化事件
-            o000O000_2.OooO0o().OooOOo0(new ConversationChangeEvent());
+            EventBus.getDefault().post(new ConversationChangeEvent());
         }
     }
 
@@ -338,7 +338,7 @@ public class MainNavFragment03 extends BaseNavFragment {
      * 会话变化事件处理
      * 会话变化后重新加载会话列表
      */
-    @o000OO00_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConversationChangeEvent(ConversationChangeEvent event) {
         try {
             loadConversations();
@@ -351,7 +351,7 @@ public class MainNavFragment03 extends BaseNavFragment {
      * IM登录状态变化事件处理
      * 根据连接状态更新标题
      */
-    @o000OO00_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onIMLoginStatusChangeEvent(IMLoginStatusChangeEvent event) {
         try {
             TIMConnectStatus imConnectStatus = event.status;
@@ -408,8 +408,8 @@ public class MainNavFragment03 extends BaseNavFragment {
         super.onStart();
         // onStart runs each time the fragment becomes visible. This check keeps the call below
         // from repeating for an instance that already passed it.
-        if (!o000O000_2.OooO0o().OooOOOO(this) ) {
-            o000O000_2.OooO0o().OooOo0O(this);
+        if (!EventBus.getDefault().isRegistered(this) ) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -419,6 +419,6 @@ public class MainNavFragment03 extends BaseNavFragment {
         super.onDestroy();
         // This runs in onDestroy, not onStop, so the pairing with onStart lasts while the fragment
         // is stopped.
-        o000O000_2.OooO0o().OooOoOO(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 
 import o00OoOoO.BaseQuickAdapter;
 
-import o00o00o0.o0OO00O_2;
+import androidx.appcompat.app.AlertDialog;
 
 import adapter.ConversationAdapter;
 
@@ -202,8 +202,8 @@ public class MainNavFragment03 extends BaseNavFragment {
                 ConversationTable conversation = conversationAdapter.OooooO0(position);
                 if (conversation != null) {
                     // 创建并显示操作菜单
-                    o0OO00O_2 dialog = new o0OO00O_2(getContext());
-                    dialog.Oooo0O0(R.string.operating);
+                    AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
+                    dialog.setTitle(R.string.operating);
                     // 定义菜单选项
                     String[] items = {
                             conversation.unread_count > 0 ? getString(R.string.mark_have_read) : getString(R.string.mark_un_read),
@@ -212,8 +212,8 @@ public class MainNavFragment03 extends BaseNavFragment {
                     };
                     // The order of items fixes which values 0, 1 and 2 in onOperationSelected.
                     // Reorder both together.
-                    dialog.OooOO0o(items, (d, which) -> onOperationSelected(conversation, d, which));
-                    dialog.Oooo0oo();
+                    dialog.setItems(items, (d, which) -> onOperationSelected(conversation, d, which));
+                    dialog.show();
                 }
             }
         } catch (Exception e) {

@@ -11,16 +11,16 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-import o0O000oo.o000oOoO_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public class SmartRefreshLayout extends FrameLayout implements o000oOoO_2 {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     public interface OnRefreshListener {
-        void onRefresh(o000oOoO_2 refreshLayout);
+        void onRefresh(RefreshLayout refreshLayout);
     }
 
     public interface OnLoadMoreListener {
-        void onLoadMore(o000oOoO_2 refreshLayout);
+        void onLoadMore(RefreshLayout refreshLayout);
     }
 
     /** FAILED is left by a finish call that reported failure, until the next pull. */
@@ -46,40 +46,40 @@ public class SmartRefreshLayout extends FrameLayout implements o000oOoO_2 {
     }
 
     /** Enables or disables pull-down refresh. */
-    public void Oooo0oo(boolean enabled) {
+    public void setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
     }
 
     /** Enables or disables pull-up load-more. */
-    public void Oooooo(boolean enabled) {
+    public void setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
     }
 
-    public void OooO0oo(OnRefreshListener listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
     }
 
-    public void Ooooo0o(OnLoadMoreListener listener) {
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
     }
 
     /** Ends a running refresh as succeeded. */
-    public void OooOo0() {
-        o000oOoO(true);
+    public void finishRefresh() {
+        finishRefresh(true);
     }
 
     /** Ends a running load-more as succeeded. */
-    public void OoooO() {
-        OooOOOO(true);
+    public void finishLoadMore() {
+        finishLoadMore(true);
     }
 
     /** Ends a running refresh, as succeeded or failed. */
-    public void o000oOoO(boolean success) {
+    public void finishRefresh(boolean success) {
         finish(State.REFRESHING, success);
     }
 
     /** Ends a running load-more, as succeeded or failed. */
-    public void OooOOOO(boolean success) {
+    public void finishLoadMore(boolean success) {
         finish(State.LOADING, success);
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import o00OoOoO.BaseQuickAdapter;
 
-import o0O000oo.o000oOoO_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import adapter.UsersRecommendAdapter;
 
@@ -118,8 +118,8 @@ public class MainNavFragment01_01 extends Fragment {
         binding.recyclerView.setAdapter(adapter);
         // Both calls get false here. They get true again only after a non-empty first page arrives
         // in onPostExecute.
-        binding.refreshLayout.Oooo0oo(false);
-        binding.refreshLayout.Oooooo(false);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         // 设置监听器
         adapter.o000O0((adapter, view, position) -> onItemClick(adapter, view, position));
     }
@@ -131,9 +131,9 @@ public class MainNavFragment01_01 extends Fragment {
      */
     public final void setupRefreshListeners() {
         // 设置下拉刷新监听器
-        binding.refreshLayout.OooO0oo(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         // 设置上拉加载更多监听器
-        binding.refreshLayout.Ooooo0o(this::onLoadMore);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     /**
@@ -144,7 +144,7 @@ public class MainNavFragment01_01 extends Fragment {
      *
      * @param refreshLayout 刷新布局对象
      */
-    private void onRefresh(o000oOoO_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Resetting to 0 makes onPostExecute clear the old items instead of appending to them.
         page = 0;
         new RecommendRequest().request(page, pageSize);
@@ -158,7 +158,7 @@ public class MainNavFragment01_01 extends Fragment {
      *
      * @param refreshLayout 刷新布局对象
      */
-    private void onLoadMore(o000oOoO_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page advances before the request. It is zero-based, so after two load-more requests
         // page is 2.
         page++;
@@ -193,15 +193,15 @@ public class MainNavFragment01_01 extends Fragment {
         @Override
         public void onPostExecute(List<UsersRecommendModel> dataList) {
             try {
-                binding.refreshLayout.OooOo0();
-                binding.refreshLayout.OoooO();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
                 // A null or empty response changes neither the adapter nor view visibility. Only
                 // the two calls above run.
                 if (dataList != null && dataList.size() > 0) {
                     // 第一页：清空旧数据
                     if (page == 0) {
-                        binding.refreshLayout.Oooooo(true);
-                        binding.refreshLayout.Oooo0oo(true);
+                        binding.refreshLayout.setEnableLoadMore(true);
+                        binding.refreshLayout.setEnableRefresh(true);
                         adapter.getData().clear();
                     }
                     adapter.OooOOO0(dataList);
@@ -219,11 +219,11 @@ public class MainNavFragment01_01 extends Fragment {
             // page decides which call receives the failure: 0 means first load or refresh,
             // anything above means load-more.
             if (page == 0) { // 第一页加载失败了
-                binding.refreshLayout.o000oOoO(false);
+                binding.refreshLayout.finishRefresh(false);
             } else {// 加载更多失败了
                 // The failed page is asked for again by the next load-more.
                 page--;
-                binding.refreshLayout.OooOOOO(false);
+                binding.refreshLayout.finishLoadMore(false);
             }
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for the pull-to-refresh library's layout interface: what its refresh and load-more
 // listeners are handed. SmartRefreshLayout implements it.
-package o0O000oo;
+package com.scwang.smartrefresh.layout.api;
 
-public interface o000oOoO_2 {
+public interface RefreshLayout {
 }

@@ -8,7 +8,7 @@ import com.wejike.yj.R;
 
 import java.util.List;
 
-import o00OoOoO.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 推荐用户列表适配器，每项显示用户昵称

@@ -17,7 +17,7 @@ import com.belvinex.jiaoyou.net.base.ErrorResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import o00OoOoO.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -121,7 +121,7 @@ public class MainNavFragment01_01 extends Fragment {
         binding.refreshLayout.setEnableRefresh(false);
         binding.refreshLayout.setEnableLoadMore(false);
         // 设置监听器
-        adapter.o000O0((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     /**
@@ -204,7 +204,7 @@ public class MainNavFragment01_01 extends Fragment {
                         binding.refreshLayout.setEnableRefresh(true);
                         adapter.getData().clear();
                     }
-                    adapter.OooOOO0(dataList);
+                    adapter.addData(dataList);
                     binding.emptyLayout.setVisibility(View.GONE);
                     binding.contentLayout.setVisibility(View.VISIBLE);
                 }

@@ -21,7 +21,7 @@ import com.wejike.yj.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import o00OoOoO.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -91,13 +91,13 @@ public class MainNavFragment03 extends BaseNavFragment {
             // 创建数据适配器
             conversationAdapter = new ConversationAdapter(conversations);
             // 设置空视图
-            conversationAdapter.o0000OO(createEmptyView());
+            conversationAdapter.setEmptyView(createEmptyView());
             // 设置适配器到RecyclerView
             binding.recyclerView.setAdapter(conversationAdapter);
             // 设置会话点击监听器
-            conversationAdapter.o000O0((adapter, view, position) -> onConversationClick(adapter, view, position));
+            conversationAdapter.setOnItemClickListener((adapter, view, position) -> onConversationClick(adapter, view, position));
             // 设置会话长按监听器
-            conversationAdapter.o000OO0O((adapter, view, position) -> onConversationLongClick(adapter, view, position));
+            conversationAdapter.setOnItemLongClickListener((adapter, view, position) -> onConversationLongClick(adapter, view, position));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -126,7 +126,7 @@ public class MainNavFragment03 extends BaseNavFragment {
         List<ConversationTable> getConversations = ConversationDao.queryAll();
         // conversationAdapter must be non-null here. The event handler calls this, and it is
         // registered in onStart, which follows onCreateView.
-        conversationAdapter.o000(getConversations);
+        conversationAdapter.setNewInstance(getConversations);
     }
 
     
@@ -143,7 +143,7 @@ public class MainNavFragment03 extends BaseNavFragment {
     private void onConversationClick(BaseQuickAdapter adapter, View view, int position) {
         try {
             // 获取被点击位置的会话数据
-            ConversationTable conversation = conversationAdapter.OooooO0(position);
+            ConversationTable conversation = conversationAdapter.getItemOrNull(position);
             if (conversation != null) {
                 // 启动聊天活动
                 Intent intent = new Intent(getContext(), ChatActivity.class);
@@ -172,7 +172,7 @@ public class MainNavFragment03 extends BaseNavFragment {
     private boolean onConversationLongClick(BaseQuickAdapter adapter, View view, int position) {
         try {
             // 获取被点击位置的会话数据
-            ConversationTable conversation = conversationAdapter.OooooO0(position);
+            ConversationTable conversation = conversationAdapter.getItemOrNull(position);
             if (conversation != null) {
                 // 账号10000的会话不显示操作菜单
                 if (conversation.to_account != 10000) {
@@ -199,7 +199,7 @@ public class MainNavFragment03 extends BaseNavFragment {
             // After the fragment detaches, getContext is null and no menu is shown.
             if (getContext() != null) {
                 // 获取会话信息
-                ConversationTable conversation = conversationAdapter.OooooO0(position);
+                ConversationTable conversation = conversationAdapter.getItemOrNull(position);
                 if (conversation != null) {
                     // 创建并显示操作菜单
                     AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
@@ -232,7 +232,7 @@ public class MainNavFragment03 extends BaseNavFragment {
                 // 在数据源中查找会话位置
                 int position = findConversationIndex(conversation.id);
                 if (position != -1) {
-                    ConversationTable saveConversation = conversationAdapter.OooooO0(position);
+                    ConversationTable saveConversation = conversationAdapter.getItemOrNull(position);
                     if (saveConversation != null) {
                         // The choice uses the captured snapshot, which matches the label the user
                         // saw.
@@ -254,7 +254,7 @@ public class MainNavFragment03 extends BaseNavFragment {
                 // 在数据源中查找会话位置
                 int position = findConversationIndex(conversation.id);
                 if (position != -1) {
-                    ConversationTable saveConversation = conversationAdapter.OooooO0(position);
+                    ConversationTable saveConversation = conversationAdapter.getItemOrNull(position);
                     if (saveConversation != null) {
                         saveConversation.is_sticky = !saveConversation.is_sticky;
                         // sticky_time is refreshed on both pin and unpin.
@@ -292,7 +292,7 @@ public class MainNavFragment03 extends BaseNavFragment {
             // 删除本地会话
             ConversationDao.delete(conversation.id);
             // 更新本地数据源
-            conversationAdapter.o00000(position);
+            conversationAdapter.removeAt(position);
             // 发送会话列表变化事件
             EventBus.getDefault().post(new ConversationChangeEvent());
         }
@@ -307,7 +307,7 @@ public class MainNavFragment03 extends BaseNavFragment {
             // This is a linear scan by id. It returns -1 when the id is absent or an exception is
             // caught.
             for (int i = 0; i < conversationAdapter.getData().size(); i++) {
-                ConversationTable item = conversationAdapter.OooooO0(i);
+                ConversationTable item = conversationAdapter.getItemOrNull(i);
                 if (item != null && item.id == chatId) {
                     return i;
                 }

@@ -1,6 +1,6 @@
 // Stand-in for the quick-adapter library: a RecyclerView adapter over a data list, with an empty
 // view and item click and long-click listeners. Member names are those its callers use.
-package o00OoOoO;
+package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,39 +43,39 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<RecyclerV
     }
 
     /** Adds the items at the end. */
-    public void OooOOO0(Collection<? extends T> items) {
+    public void addData(Collection<? extends T> items) {
         data.addAll(items);
         notifyDataSetChanged();
     }
 
     /** Replaces the whole list. */
-    public void o000(List<T> items) {
+    public void setNewInstance(List<T> items) {
         data = items == null ? new ArrayList<>() : items;
         notifyDataSetChanged();
     }
 
     /** The item at position, or null when there is none. */
-    public T OooooO0(int position) {
+    public T getItemOrNull(int position) {
         return position >= 0 && position < data.size() ? data.get(position) : null;
     }
 
     /** Removes the item at position. */
-    public void o00000(int position) {
+    public void removeAt(int position) {
         data.remove(position);
         notifyDataSetChanged();
     }
 
     /** Sets the view shown in place of the items while the list is empty. */
-    public void o0000OO(View view) {
+    public void setEmptyView(View view) {
         emptyView = view;
         notifyDataSetChanged();
     }
 
-    public void o000O0(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
     }
 
-    public void o000OO0O(OnItemLongClickListener listener) {
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
         onItemLongClickListener = listener;
     }
 

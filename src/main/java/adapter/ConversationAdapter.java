@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belvinex.jiaoyou.db.table.ConversationTable;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.wejike.yj.R;
 
 import java.util.List;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 会话列表适配器，每项显示对方账号、未读数和是否置顶

@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belvinex.jiaoyou.model.UsersRecommendModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.wejike.yj.R;
 
 import java.util.List;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 推荐用户列表适配器，每项显示用户昵称

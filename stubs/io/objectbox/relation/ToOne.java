@@ -4,8 +4,6 @@ package io.objectbox.relation;
 
 import io.objectbox.Cursor;
 
-import io.objectbox.relation.RelationInfo;
-
 public class ToOne<TARGET> {
     private final RelationInfo<?, TARGET> relationInfo;
     private TARGET target;
